@@ -13,9 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
     @Test
     public void handsLoginAnswerOnAndCloses() {
-        Intent intent = new Intent().putExtra("_wxapi_sendauth_resp_token", "code1");
-        WXEntryActivity screen = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
-        assertTrue(screen.isFinishing());
+        Intent intent = new Intent().putExtra("_wxapi_command_type", 1).putExtra("_wxapi_sendauth_resp_token", "code1");
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).create().get().isFinishing());
         assertEquals("code1", AbsWXCallbackActivity.answer.getString("_wxapi_sendauth_resp_token"));
     }
 }
